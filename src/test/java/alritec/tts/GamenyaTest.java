@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import com.sagitarius.carikata.R;
@@ -47,6 +48,14 @@ public class GamenyaTest {
         }
     }
 
+    /** On the default screen the answer field and the Jawab button are laid out whole. */
+    private static void assertAnswerReachable(Gamenya_10x10 board) {
+        View button = board.findViewById(R.id.tombol_jawab);
+        assertTrue(board.answerField.getHeight() > 0);
+        assertEquals(button.getMeasuredHeight(), button.getHeight());
+        assertTrue(button.getHeight() > 0);
+    }
+
     private static String started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
@@ -63,6 +72,7 @@ public class GamenyaTest {
         assertEquals(Color.DKGRAY, ((ColorDrawable) cell(board, 1).getBackground()).getColor());
         assertEquals("", cell(board, 13).getText().toString());
         assertEquals("Mendatar 13: Ironi  (Inggris)", clue(board));
+        assertAnswerReachable(board);
     }
 
     @Test
@@ -127,6 +137,7 @@ public class GamenyaTest {
         assertEquals("Mendatar 1: Belum pasti, masih bisa berubah", clue(board));
         assertEquals(21, board.words.size());
         assertNull(CrosswordClues.clues[22]);
+        assertAnswerReachable(board);
 
         answer(board, "tentatif");
         assertEquals("F", cell(board, 8).getText().toString());
