@@ -1,5 +1,7 @@
 package alritec.tts;
 
+import java.util.Arrays;
+
 /**
  * Clue table for levels 601 to 700. Every start cell shown fits a 12-column grid whose cells are
  * numbered 1 to 144 row by row: the row of cell c is (c-1)/12 and its column is (c-1)%12. A D
@@ -13,14 +15,14 @@ public class CrosswordClues {
     // Each entry is "direction|start cell|answer|clue|", direction D or T.
     public static String[] clues = new String[300];
     /**
-     * Fills clues for one level. It assigns only slots 1 up to that level's last index and never
-     * writes slot 0. Slots above that index keep whatever an earlier call left there. For example,
-     * loading 619 (slots 1–26) and then 601 (slots 1–21) leaves 619's entries in slots 22–26, so a
-     * reader cannot find where a level ends just by scanning for null. No count is returned. The
-     * largest level fills 26 of the 300 slots, so slots 27–299 are written only by other code, if
-     * any. Calling this on any instance changes the shared static table that every instance sees.
+     * Fills clues for one level. It empties slots 1 and up, then assigns slots 1 up to that
+     * level's last index, and never writes slot 0. For example, loading 619 (slots 1–26) and then
+     * 601 (slots 1–21) leaves slots 22–26 empty, so a reader finds where a level ends by scanning
+     * for null. No count is returned. The largest level fills 26 of the 300 slots. Calling this on
+     * any instance changes the shared static table that every instance sees.
      */
     public void loadLevel(int id){        
+        Arrays.fill(clues, 1, clues.length, null);
         // Only ids 601 to 700 have entries. Every case must end in break; without it, execution
         // falls into the next level, which overwrites these slots with that level's clues. Within
         // each level the D entries come first, then the T entries, each group by rising start
@@ -927,8 +929,7 @@ public class CrosswordClues {
                 clues[20] = "T|94|BANE|Musuhnya Batman|";
                 clues[21] = "T|103|DAUR|... ulang (salah satu penanggulangan sampah)|";
                 break;
-            // Level 636 writes slots 1–17, the fewest of any level: D in 1–8, T in 9–17. After a
-            // larger level, slots 18 and up still hold the earlier level's entries. ASUS covers
+            // Level 636 writes slots 1–17, the fewest of any level: D in 1–8, T in 9–17. ASUS covers
             // cells 9–12, and its A and S start AL at cell 9 and SURIAH at cell 12.
             case 636:
                 clues[1] = "D|9|ASUS|Merek smartphone|";
@@ -2574,8 +2575,7 @@ public class CrosswordClues {
                 break;
 
                 
-            // An id outside 601–700 writes nothing, so the table keeps the last level loaded, or
-            // nulls if none has been.
+            // An id outside 601–700 writes nothing, so the table is left empty.
             default:
                 break;
         }

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import com.sagitarius.carikata.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -44,9 +43,8 @@ public class Gamenya_10x10 extends android.support.v7.a.d {
         }
     };
 
-    /** Empties the shared table, so no slot of an earlier level stays, then loads this level. */
+    /** Loads this level into the shared table, which the loader empties first. */
     String[] loadTable(int points) {
-        Arrays.fill(VocabularyData.entries, null);
         new VocabularyData().loadLesson(points);
         return VocabularyData.entries;
     }
@@ -59,6 +57,7 @@ public class Gamenya_10x10 extends android.support.v7.a.d {
             usageFlag = Integer.parseInt(cursor.getString(1));
             points = Integer.parseInt(cursor.getString(4));
         }
+        cursor.close();
     }
 
     /** An across word runs cell by cell, a down word a whole row at a time. */
@@ -130,6 +129,12 @@ public class Gamenya_10x10 extends android.support.v7.a.d {
     public void onBackPressed() {
         // Back starts a fresh menu, which reads the player row again.
         startActivity(new Intent(this, MainActivity.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
     }
 
     @Override

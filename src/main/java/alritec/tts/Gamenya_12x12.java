@@ -1,7 +1,5 @@
 package alritec.tts;
 
-import java.util.Arrays;
-
 /**
  * The 12x12 board: VocabularyData lessons 51 to 123, then CrosswordClues levels 601 to 700 for
  * poin 124 to 223.
@@ -17,7 +15,6 @@ public class Gamenya_12x12 extends Gamenya_10x10 {
         if (points <= 123) {
             return super.loadTable(points);
         }
-        Arrays.fill(CrosswordClues.clues, null);
         new CrosswordClues().loadLevel(600 + points - 123);
         return CrosswordClues.clues;
     }

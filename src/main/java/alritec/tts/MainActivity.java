@@ -136,6 +136,7 @@ public class MainActivity extends android.support.v7.a.d {
         // Rate is stored as the text '1'; loadPlayerData parses it back with parseInt.
         String myQuery = "Update tbl_data set rate ="+"'1'"+" WHERE nama = ?";
         database.execSQL(myQuery, new Object[]{playerName});
+        database.close();
     }
 
     public void loadPlayerData(){
@@ -150,6 +151,8 @@ public class MainActivity extends android.support.v7.a.d {
             usageFlag = Integer.parseInt(cursor.getString(1));
             points = Integer.parseInt(cursor.getString(4));
         }
+        cursor.close();
+        database.close();
     }
 
     public void main_menu(View view){
@@ -206,6 +209,7 @@ public class MainActivity extends android.support.v7.a.d {
         // usageFlag is joined into the SQL text, while the name is bound as a parameter.
         String myQuery = "Update tbl_data set pakai"+"='"+usageFlag+"' WHERE nama = ?";
         database.execSQL(myQuery, new Object[]{playerName});
+        database.close();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package alritec.tts;
 
+import java.util.Arrays;
+
 /**
  * Holds the vocabulary of one lesson at a time. Each row is a string of four pipe-separated
  * fields: a D or T marker, a number, the upper-case word and its meaning. For example
@@ -18,12 +20,11 @@ public class VocabularyData {
 
     // Fills entries from index 1 with the pipe-separated words of the given lesson: a D or T marker, a number, the word and its meaning.
     public void loadLesson(int pelajaran) {
-        // Only the slots named in the chosen case are written, and nothing is cleared first.
-        // Loading lesson 1 fills slots 1 to 21. A later call for lesson 45 fills slots 1 to 14 and
-        // leaves slots 15 to 21 holding lesson 1's T rows. Scanning up to the first null slot
-        // therefore finds the right end only while no longer lesson has been loaded before. A
-        // value outside 1 to 123 matches no case, and with no default branch the array keeps its
-        // current contents.
+        // Slots 1 and up are emptied first, then only the slots named in the chosen case are
+        // written. Loading lesson 1 fills slots 1 to 21; a later call for lesson 45 fills slots 1
+        // to 14 and leaves slots 15 to 21 empty, so scanning up to the first null slot finds the
+        // lesson's end. A value outside 1 to 123 matches no case and leaves the array empty.
+        Arrays.fill(entries, 1, entries.length, null);
         switch (pelajaran) {
             // Lesson 1 fills slots 1 to 21, the most of any lesson: nine D rows, then twelve T
             // rows. The number alone does not pick a row here. D 13 is IRONY and T 13 is IF, and
@@ -90,7 +91,7 @@ public class VocabularyData {
                 entries[6] = "D|57|HOLD|Memegang  (Inggris)|";
                 entries[7] = "D|73|VOTER|Pemilih  (Inggris)|";
                 entries[8] = "D|87|DUST|Debu  (Inggris)|";
-                entries[9] = "D|91|FILM|Film  (Inggris|";
+                entries[9] = "D|91|FILM|Film  (Inggris)|";
                 entries[10] = "T|2|HA|Ha  (Inggris)|";
                 entries[11] = "T|4|ILL|Sakit  (Inggris)|";
                 entries[12] = "T|7|ONE|Satu  (Inggris)|";
@@ -108,7 +109,7 @@ public class VocabularyData {
                 break;
 
             // Lesson 4 fills slots 1 to 20: nine D rows, then eleven T rows, with numbers up to
-            // 91. After lesson 1, slot 21 still holds lesson 1's last T row.
+            // 91.
             case 4:
                 entries[1] = "D|8|YES|Ya  (Inggris)|";
                 entries[2] = "D|15|MS|Ms  (Inggris)|";
@@ -1011,8 +1012,7 @@ public class VocabularyData {
                 entries[16] = "T|70|POEM|Sajak  (Inggris)|";
                 break;
 
-            // Lesson 45 fills only slots 1 to 14: seven D rows and seven T rows. After lesson 1
-            // this leaves slots 15 to 21 unchanged from that lesson.
+            // Lesson 45 fills only slots 1 to 14: seven D rows and seven T rows.
             case 45:
                 entries[1] = "D|7|LESS|Kurang  (Inggris)|";
                 entries[2] = "D|11|PRIZE|Hadiah  (Inggris)|";
@@ -2771,7 +2771,7 @@ public class VocabularyData {
 
             // Lesson 123, the highest value with a case, fills slots 1 to 17: nine D rows up to
             // 133, then eight T rows. D 8 and T 8 differ, as do D 97 and T 97. Any higher lesson
-            // number leaves the array untouched.
+            // number leaves the array empty.
             case 123:
                 entries[1] = "D|8|WIFE|Istri  (Inggris)|";
                 entries[2] = "D|28|STOOD|Berdiri  (Inggris)|";
