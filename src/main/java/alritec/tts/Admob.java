@@ -1,5 +1,6 @@
 package alritec.tts;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,7 +18,7 @@ import com.sagitarius.carikata.R;
  * Level counter whose advance is gated by interstitialAd; the next-level button stays disabled
  * while a request is pending.
  */
-public class Admob extends android.support.v7.a.d {
+public class Admob extends Activity {
     private g interstitialAd;
     private Button nextLevelButton;
     private TextView levelText;

@@ -1,5 +1,6 @@
 package alritec.tts;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -21,7 +22,7 @@ import java.util.List;
  * Crossword board for the level that the player's points pick: VocabularyData lesson poin on a
  * 10x10 grid. Gamenya_12x12 changes only the grid size and where its level comes from.
  */
-public class Gamenya_10x10 extends android.support.v7.a.d {
+public class Gamenya_10x10 extends Activity {
     int size = 10;
     GridLayout board;
     TextView clueView;

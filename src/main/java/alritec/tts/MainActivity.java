@@ -1,5 +1,6 @@
 package alritec.tts;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -22,7 +23,7 @@ import com.sagitarius.carikata.R;
  * Main menu that reads the player row from tbl_data, fades the menu in, and opens a board sized by
  * the player's points.
  */
-public class MainActivity extends android.support.v7.a.d {
+public class MainActivity extends Activity {
     TextView playButton, updateButton, versionView, logoView;
     Animation fadeInAnimation;
     Typeface comicFont, comicBoldFont;
