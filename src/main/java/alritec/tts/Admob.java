@@ -9,9 +9,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.sagitarius.carikata.R;
 
 /**
@@ -19,29 +19,29 @@ import com.sagitarius.carikata.R;
  * while a request is pending.
  */
 public class Admob extends Activity {
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     private Button nextLevelButton;
     private TextView levelText;
     private int level;
 
-    /** Utility method to create an {@link g} whose listener drives the level flow. */
-    private g createInterstitialAd() {
-        g interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+    /** Utility method to create an {@link InterstitialAd} whose listener drives the level flow. */
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Either of the first two callbacks re-enables the button, so a request that ends with an
-        // error code still lets the player continue. Only the third callback advances the level
-        // after b() is called.
-        interstitialAd.a(new a_2() {
+        // error code still lets the player continue. Only onAdClosed advances the level after
+        // show() is called.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 nextLevelButton.setEnabled(true);
             }
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 nextLevelButton.setEnabled(true);
             }
             @Override
-            public void c() {
+            public void onAdClosed() {
                 advanceLevel();
             }
         });
@@ -49,10 +49,10 @@ public class Admob extends Activity {
     }
 
     private void showAdThenAdvance() {
-        // With no instance, or when a() is false, the level advances at once instead of waiting on
-        // the listener.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        // With no instance, or when isLoaded() is false, the level advances at once instead of
+        // waiting on the listener.
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
             advanceLevel();
@@ -61,13 +61,13 @@ public class Admob extends Activity {
 
     private void loadAd() {
         // The button stays disabled until the listener's first or second callback fires, so a
-        // click cannot reach a() before the request settles.
+        // click cannot reach isLoaded() before the request settles.
         nextLevelButton.setEnabled(false);
 
-        c_2 adRequest = new c_2.a()
-                .c("android_studio:ad_template").a();
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**

@@ -4,35 +4,34 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class g {
-    private a_2 listener;
+public class InterstitialAd {
+    private AdListener listener;
     private boolean loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an ad for the request and reports it loaded. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
-        listener.a();
+        listener.onAdLoaded();
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which closes at once. */
-    public void b() {
+    public void show() {
         loaded = false;
-        listener.c();
+        listener.onAdClosed();
     }
 }
